@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,17 +16,17 @@ public class EssenceshardexpansionModTabs {
 	public static final RegistryObject<CreativeModeTab> CRYSTAL_TAB = REGISTRY.register("crystal_tab",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.essenceshardexpansion.crystal_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) EssenceshardexpansionModItems.SUNFIRE_CRYSTAL.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(EssenceshardexpansionModItems.SUNFIRE_CRYSTAL.get())).m_257501_((parameters, tabData) -> {
 						// There is one m_246326_ call per registered item. An item added to
 						// EssenceshardexpansionModItems needs its own line here, or this tab
 						// leaves it out.
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.SUNFIRE_CRYSTAL.get());
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.FROSTBITE.get());
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.THUNDERSTRIKE.get());
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.AQUA.get());
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.NIGHT_PARTICLE.get());
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.SUN_PARTICLE.get());
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.AQUA_PARTICLE.get());
-						tabData.m_246326_((ItemLike) EssenceshardexpansionModItems.ICE_PARTICLE.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.SUNFIRE_CRYSTAL.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.FROSTBITE.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.THUNDERSTRIKE.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.AQUA.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.NIGHT_PARTICLE.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.SUN_PARTICLE.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.AQUA_PARTICLE.get());
+						tabData.m_246326_(EssenceshardexpansionModItems.ICE_PARTICLE.get());
 					}).m_257652_());
 }

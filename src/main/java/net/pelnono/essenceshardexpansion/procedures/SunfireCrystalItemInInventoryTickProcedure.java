@@ -20,8 +20,8 @@ public class SunfireCrystalItemInInventoryTickProcedure {
 			itemstack.m_41663_(Enchantments.f_44963_, 1);
 		}
 		// When world is not a Level, m_46461_ cannot be asked, so SUNFIRE is never granted.
-		if (world instanceof Level _lvl) {
-			if (_lvl.m_46461_()) {
+		if (world instanceof Level level) {
+			if (level.m_46461_()) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
 						livingEntity.m_7292_(new MobEffectInstance(EssenceshardexpansionModMobEffects.SUNFIRE.get(), 2, 1));

@@ -17,7 +17,7 @@ public class ThunderstrikeInvenetoryTickProcedure {
 		// THUNDER is granted when world is not a Level, or m_46461_ is false, or m_6534_ is true.
 		// In every case THUNDER_COOLDOWN must also be absent. A non-living entity never counts as
 		// holding the cooldown, but the inner check still skips it.
-		if ((!(world instanceof Level _lvl) || (!_lvl.m_46461_() || world.m_6106_().m_6534_())) && !((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EssenceshardexpansionModMobEffects.THUNDER_COOLDOWN.get())))) {
+		if ((!(world instanceof Level level) || (!level.m_46461_() || world.m_6106_().m_6534_())) && !((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(EssenceshardexpansionModMobEffects.THUNDER_COOLDOWN.get())))) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(EssenceshardexpansionModMobEffects.THUNDER.get(), 2, 1));
